@@ -1,0 +1,6 @@
+// Bukkit API stand-in: a recipe and what it makes.
+package org.bukkit.inventory;
+
+public interface Recipe {
+	ItemStack getResult();
+}
