@@ -31,7 +31,7 @@ public class ChainRecipe extends JavaPlugin{
         meta.setLore(Arrays.asList(ChatColor.DARK_GREEN + "Hello", ChatColor.LIGHT_PURPLE + "You found an ultra leggendary", ChatColor.YELLOW + "item."));
         helmet.setItemMeta(meta);
         ShapedRecipe hrecipe = new ShapedRecipe(helmet);
-        hrecipe.shape(new String[] {"@@@", "@ @"});
+        hrecipe.shape("@@@", "@ @");
         hrecipe.setIngredient('@', Material.BRICK);
         Bukkit.getServer().addRecipe(hrecipe);
 	}
@@ -53,7 +53,7 @@ public class ChainRecipe extends JavaPlugin{
         meta.setLore(Arrays.asList(ChatColor.DARK_GREEN + "Hello", ChatColor.LIGHT_PURPLE + "You found an ultra leggendary", ChatColor.YELLOW + "item."));
         leggings.setItemMeta(meta);
         ShapedRecipe hrecipe = new ShapedRecipe(leggings);
-        hrecipe.shape(new String[] {"@@@", "@ @", "@ @"});
+        hrecipe.shape("@@@", "@ @", "@ @");
         hrecipe.setIngredient('@', Material.BRICK);
         Bukkit.getServer().addRecipe(hrecipe);
 		
@@ -65,7 +65,7 @@ public class ChainRecipe extends JavaPlugin{
         meta.setLore(Arrays.asList(ChatColor.DARK_GREEN + "Hello", ChatColor.LIGHT_PURPLE + "You found an ultra leggendary", ChatColor.YELLOW + "item."));
         leggings.setItemMeta(meta);
         ShapedRecipe hrecipe = new ShapedRecipe(leggings);
-        hrecipe.shape(new String[] {"@ @", "@@@", "@@@"});
+        hrecipe.shape("@ @", "@@@", "@@@");
         hrecipe.setIngredient('@', Material.BRICK);
         Bukkit.getServer().addRecipe(hrecipe);
 		
@@ -77,7 +77,7 @@ public class ChainRecipe extends JavaPlugin{
         meta.setLore(Arrays.asList(ChatColor.DARK_GREEN + "Hello", ChatColor.LIGHT_PURPLE + "You found an ultra leggendary", ChatColor.YELLOW + "item."));
         leggings.setItemMeta(meta);
         ShapedRecipe hrecipe = new ShapedRecipe(leggings);
-        hrecipe.shape(new String[] {"@ @", "@ @"});
+        hrecipe.shape("@ @", "@ @");
         hrecipe.setIngredient('@', Material.BRICK);
         Bukkit.getServer().addRecipe(hrecipe);
 		
