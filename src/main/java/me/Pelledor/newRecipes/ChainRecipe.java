@@ -52,10 +52,10 @@ public class ChainRecipe extends JavaPlugin{
 		meta.setDisplayName(ChatColor.GREEN + "D" + ChatColor.DARK_RED + "i" + ChatColor.BLUE + "s" + ChatColor.GOLD + "c" + ChatColor.DARK_GREEN + "o");
         meta.setLore(Arrays.asList(ChatColor.DARK_GREEN + "Hello", ChatColor.LIGHT_PURPLE + "You found an ultra leggendary", ChatColor.YELLOW + "item."));
         leggings.setItemMeta(meta);
-        ShapedRecipe hrecipe = new ShapedRecipe(leggings);
-        hrecipe.shape("@@@", "@ @", "@ @");
-        hrecipe.setIngredient('@', Material.BRICK);
-        Bukkit.getServer().addRecipe(hrecipe);
+        ShapedRecipe crecipe = new ShapedRecipe(leggings);
+        crecipe.shape("@@@", "@ @", "@ @");
+        crecipe.setIngredient('@', Material.BRICK);
+        Bukkit.getServer().addRecipe(crecipe);
 		
 	}
 	private void krecipe() {
@@ -64,10 +64,10 @@ public class ChainRecipe extends JavaPlugin{
 		meta.setDisplayName(ChatColor.GREEN + "D" + ChatColor.GOLD + "i" + ChatColor.DARK_AQUA + "s" + ChatColor.DARK_BLUE + "c" + ChatColor.DARK_GREEN + "o");
         meta.setLore(Arrays.asList(ChatColor.DARK_GREEN + "Hello", ChatColor.LIGHT_PURPLE + "You found an ultra leggendary", ChatColor.YELLOW + "item."));
         leggings.setItemMeta(meta);
-        ShapedRecipe hrecipe = new ShapedRecipe(leggings);
-        hrecipe.shape("@ @", "@@@", "@@@");
-        hrecipe.setIngredient('@', Material.BRICK);
-        Bukkit.getServer().addRecipe(hrecipe);
+        ShapedRecipe krecipe = new ShapedRecipe(leggings);
+        krecipe.shape("@ @", "@@@", "@@@");
+        krecipe.setIngredient('@', Material.BRICK);
+        Bukkit.getServer().addRecipe(krecipe);
 		
 	}
 	private void frecipe() {
@@ -76,10 +76,10 @@ public class ChainRecipe extends JavaPlugin{
 		meta.setDisplayName(ChatColor.GREEN + "D" + ChatColor.DARK_BLUE + "i" + ChatColor.DARK_RED + "s" + ChatColor.GOLD + "c" + ChatColor.DARK_GREEN + "o");
         meta.setLore(Arrays.asList(ChatColor.DARK_GREEN + "Hello", ChatColor.LIGHT_PURPLE + "You found an ultra leggendary", ChatColor.YELLOW + "item."));
         leggings.setItemMeta(meta);
-        ShapedRecipe hrecipe = new ShapedRecipe(leggings);
-        hrecipe.shape("@ @", "@ @");
-        hrecipe.setIngredient('@', Material.BRICK);
-        Bukkit.getServer().addRecipe(hrecipe);
+        ShapedRecipe frecipe = new ShapedRecipe(leggings);
+        frecipe.shape("@ @", "@ @");
+        frecipe.setIngredient('@', Material.BRICK);
+        Bukkit.getServer().addRecipe(frecipe);
 		
 	}
 }
