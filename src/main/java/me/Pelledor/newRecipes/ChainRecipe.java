@@ -59,24 +59,24 @@ public class ChainRecipe extends JavaPlugin{
 		
 	}
 	private void krecipe() {
-		ItemStack leggings = new ItemStack(Material.LEATHER_CHESTPLATE, 1);
-		ItemMeta meta = leggings.getItemMeta();
+		ItemStack chestplate = new ItemStack(Material.LEATHER_CHESTPLATE, 1);
+		ItemMeta meta = chestplate.getItemMeta();
 		meta.setDisplayName(ChatColor.GREEN + "D" + ChatColor.GOLD + "i" + ChatColor.DARK_AQUA + "s" + ChatColor.DARK_BLUE + "c" + ChatColor.DARK_GREEN + "o");
         meta.setLore(Arrays.asList(ChatColor.DARK_GREEN + "Hello", ChatColor.LIGHT_PURPLE + "You found an ultra leggendary", ChatColor.YELLOW + "item."));
-        leggings.setItemMeta(meta);
-        ShapedRecipe krecipe = new ShapedRecipe(leggings);
+        chestplate.setItemMeta(meta);
+        ShapedRecipe krecipe = new ShapedRecipe(chestplate);
         krecipe.shape("@ @", "@@@", "@@@");
         krecipe.setIngredient('@', Material.BRICK);
         Bukkit.getServer().addRecipe(krecipe);
 		
 	}
 	private void frecipe() {
-		ItemStack leggings = new ItemStack(Material.LEATHER_BOOTS, 1);
-		ItemMeta meta = leggings.getItemMeta();
+		ItemStack boots = new ItemStack(Material.LEATHER_BOOTS, 1);
+		ItemMeta meta = boots.getItemMeta();
 		meta.setDisplayName(ChatColor.GREEN + "D" + ChatColor.DARK_BLUE + "i" + ChatColor.DARK_RED + "s" + ChatColor.GOLD + "c" + ChatColor.DARK_GREEN + "o");
         meta.setLore(Arrays.asList(ChatColor.DARK_GREEN + "Hello", ChatColor.LIGHT_PURPLE + "You found an ultra leggendary", ChatColor.YELLOW + "item."));
-        leggings.setItemMeta(meta);
-        ShapedRecipe frecipe = new ShapedRecipe(leggings);
+        boots.setItemMeta(meta);
+        ShapedRecipe frecipe = new ShapedRecipe(boots);
         frecipe.shape("@ @", "@ @");
         frecipe.setIngredient('@', Material.BRICK);
         Bukkit.getServer().addRecipe(frecipe);
