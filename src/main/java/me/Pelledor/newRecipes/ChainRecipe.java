@@ -37,10 +37,10 @@ public class ChainRecipe extends JavaPlugin{
 	}
 	private void precipe() {
 		ItemStack plate = new ItemStack(Material.ACACIA_FENCE_GATE, 1);
-		ItemMeta meta2 = plate.getItemMeta();
-		meta2.setDisplayName(ChatColor.GRAY + "Special Chestplate");
-        meta2.setLore(Arrays.asList("This chestplate", "is very special", "Use it wisely."));
-        plate.setItemMeta(meta2);
+		ItemMeta meta = plate.getItemMeta();
+		meta.setDisplayName(ChatColor.GRAY + "Special Chestplate");
+        meta.setLore(Arrays.asList("This chestplate", "is very special", "Use it wisely."));
+        plate.setItemMeta(meta);
         ShapelessRecipe precipe = new ShapelessRecipe(plate);
         precipe.addIngredient(6, Material.IRON_BLOCK);
         precipe.addIngredient(2, Material.APPLE);
